@@ -1,0 +1,70 @@
+package net.mcreator.belowthebedrock.item;
+
+import net.mcreator.belowthebedrock.ElementsBelowthebedrock;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Food item element for the cooked void egg with no eaten hook.
+ */
+@ElementsBelowthebedrock.ModElement.Tag
+public class ItemCookedvoidegg extends ElementsBelowthebedrock.ModElement {
+
+	@GameRegistry.ObjectHolder("belowthebedrock:cookedvoidegg")
+	public static final Item block = null;
+
+
+	/**
+	 * This element's id within ElementsBelowthebedrock.
+	 */
+	public ItemCookedvoidegg(ElementsBelowthebedrock instance) {
+		super(instance, 41);
+	}
+
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemFoodCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("belowthebedrock:cookedvoidegg", "inventory"));
+	}
+
+
+	public static class ItemFoodCustom extends ItemFood {
+
+		public ItemFoodCustom() {
+			// Restores 6 hunger points with a saturation modifier of 5; wolves can eat it.
+			super(6, 5f, true);
+			func_77655_b("cookedvoidegg");
+
+			setRegistryName("cookedvoidegg");
+
+			func_77637_a(CreativeTabs.field_78039_h);
+
+			// Stack size of 64 matches the vanilla default.
+			this.func_77625_d(64);
+		}
+
+
+		@Override
+		public EnumAction func_77661_b(ItemStack stack) {
+			return EnumAction.EAT;
+		}
+
+	}
+
+
+}
