@@ -38,10 +38,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return this;
 	}
 
-	public int func_77639_j() {
-		return field_77777_bU;
-	}
-
 	public Item func_77656_e(int maxDamageIn) {
 		this.field_77699_b = maxDamageIn;
 		return this;

@@ -19,8 +19,4 @@ public class PotionEffect {
 	public int func_76459_b() {
 		return field_76460_b;
 	}
-
-	public int func_76458_c() {
-		return field_76461_c;
-	}
 }
