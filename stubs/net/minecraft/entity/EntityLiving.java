@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.12.2, not the game's code: a mob with AI task lists, a navigator and a move
-// helper, made before its constructor calls func_184651_r.
+// helper, made before its constructor calls func_184651_r; its tick runs the tasks.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.EntityAITasks;
@@ -29,6 +29,16 @@ public abstract class EntityLiving extends EntityLivingBase {
 	}
 
 	protected void func_184651_r() {
+	}
+
+	/** Unless its AI is off, runs its target tasks and then its tasks each tick. */
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		if (!noAI) {
+			field_70715_bh.func_75774_a();
+			field_70714_bg.func_75774_a();
+		}
 	}
 
 	protected boolean func_70692_ba() {

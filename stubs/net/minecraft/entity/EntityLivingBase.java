@@ -76,6 +76,11 @@ public abstract class EntityLivingBase extends Entity {
 		return true;
 	}
 
+	/** A plain living thing's blow does nothing. */
+	public boolean func_70652_k(Entity entityIn) {
+		return false;
+	}
+
 	public void func_70645_a(DamageSource cause) {
 		Item item = func_146068_u();
 		if (item != null)

@@ -2,6 +2,7 @@
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.projectile.EntityArrow;
 
 public class DamageSource {
@@ -22,6 +23,11 @@ public class DamageSource {
 
 	public static DamageSource func_76354_b(Entity source, Entity indirectEntityIn) {
 		return new EntityDamageSourceIndirect("indirectMagic", source, indirectEntityIn);
+	}
+
+	/** A mob's blow, dealt by the mob itself. */
+	public static DamageSource func_76358_a(EntityLivingBase mob) {
+		return new EntityDamageSourceIndirect("mob", mob, mob);
 	}
 
 	public Entity func_76364_f() {

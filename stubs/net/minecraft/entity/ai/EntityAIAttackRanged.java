@@ -16,6 +16,7 @@ public class EntityAIAttackRanged extends EntityAIBase {
 		this.field_75321_e = movespeed;
 		this.field_96561_g = maxAttackTime;
 		this.field_96562_i = maxAttackDistanceIn;
+		this.func_75248_a(3);
 	}
 
 	@Override

@@ -12,6 +12,7 @@ public class EntityAIHurtByTarget extends EntityAIBase {
 		this.field_75299_d = creatureIn;
 		this.field_75312_a = entityCallsForHelpIn;
 		this.field_179447_c = excludedReinforcementTypes;
+		this.func_75248_a(1);
 	}
 
 	@Override

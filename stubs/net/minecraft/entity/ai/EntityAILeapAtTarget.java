@@ -11,6 +11,7 @@ public class EntityAILeapAtTarget extends EntityAIBase {
 	public EntityAILeapAtTarget(EntityLiving leapingEntity, float leapMotionYIn) {
 		this.field_75328_a = leapingEntity;
 		this.field_75327_c = leapMotionYIn;
+		this.func_75248_a(5);
 	}
 
 	@Override

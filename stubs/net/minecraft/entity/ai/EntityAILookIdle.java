@@ -8,6 +8,7 @@ public class EntityAILookIdle extends EntityAIBase {
 
 	public EntityAILookIdle(EntityLiving entitylivingIn) {
 		this.field_75258_a = entitylivingIn;
+		this.func_75248_a(3);
 	}
 
 	@Override

@@ -14,6 +14,7 @@ public class EntityAINearestAttackableTarget<T extends EntityLivingBase> extends
 	public EntityAINearestAttackableTarget(EntityCreature creature, Class<T> classTarget, boolean checkSight, boolean onlyNearby) {
 		this.field_75299_d = creature;
 		this.field_75307_b = classTarget;
+		this.func_75248_a(1);
 	}
 
 	@Override

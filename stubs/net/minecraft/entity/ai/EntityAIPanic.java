@@ -10,6 +10,7 @@ public class EntityAIPanic extends EntityAIBase {
 	public EntityAIPanic(EntityCreature creature, double speedIn) {
 		this.field_75267_a = creature;
 		this.field_75265_b = speedIn;
+		this.func_75248_a(1);
 	}
 
 	@Override

@@ -8,6 +8,7 @@ public class EntityAISwimming extends EntityAIBase {
 
 	public EntityAISwimming(EntityLiving entityIn) {
 		this.field_75373_a = entityIn;
+		this.func_75248_a(4);
 	}
 
 	@Override

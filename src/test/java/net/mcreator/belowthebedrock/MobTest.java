@@ -22,6 +22,7 @@ import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityPotion;
@@ -46,18 +47,35 @@ class MobTest {
 		return (EntityLiving) LoadedMod.spawn(name, world, 0.5, 64, 0.5);
 	}
 
-	/** The nearest-target task, run in a world that also holds a player 2 blocks off and a Lost soul 6 off. */
-	private static Entity target(String name) {
+	/** A mob in a world that also holds a player 3 blocks off and a Lost soul 6 off, both out of its reach. */
+	private static EntityLiving hunter(String name) {
 		World world = LoadedMod.world(false);
 		EntityLiving mob = mob(name, world);
 		LoadedMod.spawn("lostsoul", world, 6.5, 64, 0.5);
 		EntityPlayer player = new EntityPlayer(world);
-		player.func_70107_b(2.5, 64, 0.5);
+		player.func_70107_b(3.5, 64, 0.5);
 		world.func_72838_d(player);
+		return mob;
+	}
+
+	/** The hunter's nearest-target task, run once. */
+	private static Entity target(String name) {
+		EntityLiving mob = hunter(name);
 		EntityAINearestAttackableTarget<?> task = LoadedMod.task(mob.field_70715_bh, EntityAINearestAttackableTarget.class);
 		assertTrue(task.func_75250_a());
 		task.func_75249_e();
 		return mob.func_70638_az();
+	}
+
+	/** Ticks the hunter 600 times: once its melee attack starts, wandering or looking about never breaks it off. */
+	private static void assertKeepsUpTheChase(String name) {
+		EntityLiving mob = hunter(name);
+		EntityAITasks.EntityAITaskEntry melee = mob.field_70714_bg.field_75782_a.stream().filter(entry -> entry.field_75733_a instanceof EntityAIAttackMelee)
+				.findFirst().get();
+		for (int tick = 0; tick < 600; tick++) {
+			mob.func_70071_h_();
+			assertTrue(melee.field_188524_c, name + " broke off at tick " + tick);
+		}
 	}
 
 	@Test
@@ -95,6 +113,7 @@ class MobTest {
 	@Test
 	void lostSoulHuntsPlayersInMeleeAndDiesOfAnythingButAFall() {
 		assertTrue(target("lostsoul") instanceof EntityPlayer);
+		assertKeepsUpTheChase("lostsoul");
 		EntityLiving soul = mob("lostsoul", LoadedMod.world(false));
 		assertNotNull(LoadedMod.task(soul.field_70714_bg, EntityAIAttackMelee.class));
 		assertFalse(soul.func_70097_a(DamageSource.field_76379_h, 5));
@@ -103,11 +122,16 @@ class MobTest {
 	}
 
 	@Test
-	void shadowDroidHuntsHostileMobsAndRefusesItsDamages() {
+	void shadowDroidHuntsAndStrikesHostileMobsAndRefusesItsDamages() {
 		assertTrue(target("shadowdroid") instanceof EntityLostSoul.EntityCustom);
+		assertKeepsUpTheChase("shadowdroid");
 		World world = LoadedMod.world(false);
 		EntityLiving droid = mob("shadowdroid", world);
 		assertTrue(droid.func_104002_bU());
+		EntityLiving stalker = (EntityLiving) LoadedMod.spawn("shadowstalker", world, 1.5, 64, 0.5);
+		droid.func_70071_h_();
+		assertSame(stalker, droid.func_70638_az());
+		assertEquals(7, stalker.func_110143_aJ());
 		LoadedMod.assertRefuses(droid, DamageSource.func_76354_b(new EntityPotion(world), null), DamageSource.field_76379_h, DamageSource.field_76367_g,
 				DamageSource.field_76369_e);
 	}
@@ -115,6 +139,7 @@ class MobTest {
 	@Test
 	void shadowStalkerWearsItsHelmetAndHuntsPlayers() {
 		assertTrue(target("shadowstalker") instanceof EntityPlayer);
+		assertKeepsUpTheChase("shadowstalker");
 		World world = LoadedMod.world(false);
 		EntityLiving stalker = mob("shadowstalker", world);
 		assertSame(ItemShadowStalkerHelmet.helmet, stalker.func_184582_a(EntityEquipmentSlot.HEAD).func_77973_b());

@@ -90,7 +90,8 @@ public class EntityShadowDroid extends ElementsBelowthebedrock.ModElement {
 			// Targets hostile mobs rather than players, so it fights on the player's side without
 			// being tamed.
 			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityMob.class, true, false));
-			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2, false));
+			// Ahead of wandering and looking about, so neither breaks off a chase.
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2, false));
 			// Empty class list: any attacker may be retaliated against, with no type exempt.
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[]{}));
 		}
@@ -149,10 +150,16 @@ public class EntityShadowDroid extends ElementsBelowthebedrock.ModElement {
 		}
 
 		@Override
+		public boolean func_70652_k(Entity entity) {
+			return entity.func_70097_a(DamageSource.func_76358_a(this), (float) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
+		}
+
+		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			// Each attribute is null-checked because the parent may not register it; a missing one
-			// is skipped, not created.
+			// is skipped, not created. A creature has no attack damage, so it is added here for the blow.
+			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)

@@ -108,8 +108,8 @@ public class EntityShadowStalker extends ElementsBelowthebedrock.ModElement {
 			// striking back at an attacker.
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[]{}));
 			// Speed multiplier of 1.2 applies while chasing; false means it drops the path when
-			// the target leaves sight.
-			this.field_70714_bg.func_75776_a(6, new EntityAIAttackMelee(this, 1.2, false));
+			// the target leaves sight. Ahead of wandering and looking about, so neither breaks off a chase.
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2, false));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
