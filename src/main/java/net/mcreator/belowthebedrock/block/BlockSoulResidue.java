@@ -52,8 +52,8 @@ public class BlockSoulResidue extends ElementsBelowthebedrock.ModElement {
 			func_149672_a(SoundType.field_185853_f);
 			func_149711_c(1.0F);
 			func_149752_b(1.0F);
-			// Light value 0.04 of full gives a very dim glow.
-			func_149715_a(0.04F);
+			// Light value 0.07 of full gives a very dim glow, light level 1.
+			func_149715_a(0.07F);
 			func_149713_g(255);
 			this.func_149647_a(TabBelowthebedrock.tab);
 		}

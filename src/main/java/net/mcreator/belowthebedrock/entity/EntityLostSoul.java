@@ -134,10 +134,10 @@ public class EntityLostSoul extends ElementsBelowthebedrock.ModElement {
 		public void func_70645_a(DamageSource source) {
 			// Parent death handling runs first, then the procedure.
 			super.func_70645_a(source);
-			// Casting to int truncates toward zero, so at x = -0.5 the position becomes 0, not -1.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Rounded down, so at x = -0.5 the position is the block at -1.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			World world = this.field_70170_p;
 			EntityCustom entity = this;
 			{
