@@ -32,11 +32,16 @@ final class LoadedMod {
 		return entity;
 	}
 
-	static <T> T task(EntityAITasks tasks, Class<T> type) {
+	static EntityAITasks.EntityAITaskEntry entry(EntityAITasks tasks, Class<?> type) {
 		for (EntityAITasks.EntityAITaskEntry entry : tasks.field_75782_a)
 			if (type.isInstance(entry.field_75733_a))
-				return type.cast(entry.field_75733_a);
+				return entry;
 		return null;
+	}
+
+	static <T> T task(EntityAITasks tasks, Class<T> type) {
+		EntityAITasks.EntityAITaskEntry entry = entry(tasks, type);
+		return entry == null ? null : type.cast(entry.field_75733_a);
 	}
 
 	/** Each source is refused without harm, and other damage still hurts. */

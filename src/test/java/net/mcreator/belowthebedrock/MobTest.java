@@ -70,8 +70,7 @@ class MobTest {
 	/** Ticks the hunter 600 times: once its melee attack starts, wandering or looking about never breaks it off. */
 	private static void assertKeepsUpTheChase(String name) {
 		EntityLiving mob = hunter(name);
-		EntityAITasks.EntityAITaskEntry melee = mob.field_70714_bg.field_75782_a.stream().filter(entry -> entry.field_75733_a instanceof EntityAIAttackMelee)
-				.findFirst().get();
+		EntityAITasks.EntityAITaskEntry melee = LoadedMod.entry(mob.field_70714_bg, EntityAIAttackMelee.class);
 		for (int tick = 0; tick < 600; tick++) {
 			mob.func_70071_h_();
 			assertTrue(melee.field_188524_c, name + " broke off at tick " + tick);
