@@ -97,15 +97,15 @@ public class BlockAlterofthevoid extends ElementsBelowthebedrock.ModElement {
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
 			for (int l = 0; l < 5; ++l) {
-				double d0 = (double) ((float) i + random.nextFloat());
-				double d1 = (double) ((float) j + random.nextFloat());
-				double d2 = (double) ((float) k + random.nextFloat());
+				double d0 = i + random.nextFloat();
+				double d1 = j + random.nextFloat();
+				double d2 = k + random.nextFloat();
 				// Either -1 or 1; it is not used by the particle call.
 				int i1 = random.nextInt(2) * 2 - 1;
 				// Each velocity component falls in [-0.5, 0.5).
-				double d3 = ((double) random.nextFloat() - 0.5D) * 1.0D;
-				double d4 = ((double) random.nextFloat() - 0.5D) * 1.0D;
-				double d5 = ((double) random.nextFloat() - 0.5D) * 1.0D;
+				double d3 = random.nextFloat() - 0.5D;
+				double d4 = random.nextFloat() - 0.5D;
+				double d5 = random.nextFloat() - 0.5D;
 				world.func_175688_a(EnumParticleTypes.PORTAL, d0, d1, d2, d3, d4, d5);
 			}
 		}

@@ -63,7 +63,7 @@ public class BlockBloodFungiFruit extends ElementsBelowthebedrock.ModElement {
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// ItemBloodFruit.block is a holder field that must already be filled when this block
 			// is broken.
-			drops.add(new ItemStack(ItemBloodFruit.block, (int) (2)));
+			drops.add(new ItemStack(ItemBloodFruit.block, 2));
 		}
 	}
 }

@@ -27,7 +27,7 @@ public class TabBelowthebedrock extends ElementsBelowthebedrock.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockVoidstone.block, (int) (1));
+				return new ItemStack(BlockVoidstone.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

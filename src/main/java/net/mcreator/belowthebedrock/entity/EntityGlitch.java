@@ -115,7 +115,7 @@ public class EntityGlitch extends ElementsBelowthebedrock.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Drop item is read back from a one-item stack of ItemGlitchchicken.block.
-			return (new ItemStack(ItemGlitchchicken.block, (int) (1))).func_77973_b();
+			return new ItemStack(ItemGlitchchicken.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -90,7 +90,7 @@ public class EntityLostSoul extends ElementsBelowthebedrock.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2, false));
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, false));
 		}
@@ -102,7 +102,7 @@ public class EntityLostSoul extends ElementsBelowthebedrock.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(ItemMoltenSouls.block, (int) (1))).func_77973_b();
+			return new ItemStack(ItemMoltenSouls.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

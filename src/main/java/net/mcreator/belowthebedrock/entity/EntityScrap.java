@@ -88,7 +88,7 @@ public class EntityScrap extends ElementsBelowthebedrock.ModElement {
 			return new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 				@Override
 				public ItemStack func_177082_d(EntityArrowCustom entity) {
-					return new ItemStack(ItemPearlofthevoid.block, (int) (1));
+					return new ItemStack(ItemPearlofthevoid.block, 1);
 				}
 			};
 		});
@@ -118,7 +118,7 @@ public class EntityScrap extends ElementsBelowthebedrock.ModElement {
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, false));
 			// Ranged attack shares priority 1 with wandering; it fires every 20 ticks within 10
 			// blocks.
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, (double) 1.25, 20, 10f));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10f));
 		}
 
 		@Override
@@ -128,7 +128,7 @@ public class EntityScrap extends ElementsBelowthebedrock.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(ItemVoidiumShard.block, (int) (1))).func_77973_b();
+			return new ItemStack(ItemVoidiumShard.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -182,8 +182,8 @@ public class EntityScrap extends ElementsBelowthebedrock.ModElement {
 			double d3 = target.field_70161_v - this.field_70161_v;
 			// Arc lift is 0.2 times horizontal distance, e.g. 10 blocks away adds 2.0 to the
 			// vertical aim; speed 1.6, spread 12.
-			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224, d3,
-					1.6F, (float) 12);
+			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3,
+					1.6F, 12F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 

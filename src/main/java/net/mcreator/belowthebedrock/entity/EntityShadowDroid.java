@@ -113,15 +113,15 @@ public class EntityShadowDroid extends ElementsBelowthebedrock.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.destroy"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.destroy"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.break"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.break"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.fall"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.fall"));
 		}
 
 		protected float func_70599_aP() {
@@ -137,13 +137,13 @@ public class EntityShadowDroid extends ElementsBelowthebedrock.ModElement {
 			// These three sources are compared by identity with the shared constants, so only
 			// those exact instances are blocked. Every other source falls through to the normal
 			// damage path.
-			if ((source == DamageSource.field_76379_h)) {
+			if (source == DamageSource.field_76379_h) {
 				return false;
 			}
-			if ((source == DamageSource.field_76367_g)) {
+			if (source == DamageSource.field_76367_g) {
 				return false;
 			}
-			if ((source == DamageSource.field_76369_e)) {
+			if (source == DamageSource.field_76369_e) {
 				return false;
 			}
 			return super.func_70097_a(source, amount);

@@ -54,7 +54,7 @@ public class EntityShadowStalker extends ElementsBelowthebedrock.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Lookup by name in the biome registry; if that biome is not registered the array holds a
 		// single null entry.
-		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("belowthebedrock:voidwastland"))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("belowthebedrock:voidwastland"))};
 		// Weight 20 with groups of 1 to 2, spawning in the monster category so the hostile mob cap
 		// and darkness rules apply.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 1, 2, EnumCreatureType.MONSTER, spawnBiomes);
@@ -93,7 +93,7 @@ public class EntityShadowStalker extends ElementsBelowthebedrock.ModElement {
 			this.func_94061_f(false);
 			// Helmet is equipped at construction, so every instance wears it, including spawn-egg
 			// and natural spawns. Only one item is placed in the stack.
-			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemShadowStalkerHelmet.helmet, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemShadowStalkerHelmet.helmet, 1));
 		}
 
 		@Override
@@ -121,15 +121,15 @@ public class EntityShadowStalker extends ElementsBelowthebedrock.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.destroy"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.destroy"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.break"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.break"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.fall"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.fall"));
 		}
 
 		protected float func_70599_aP() {
@@ -143,13 +143,13 @@ public class EntityShadowStalker extends ElementsBelowthebedrock.ModElement {
 			if (source.func_76364_f() instanceof EntityPotion) {
 				return false;
 			}
-			if ((source == DamageSource.field_76379_h)) {
+			if (source == DamageSource.field_76379_h) {
 				return false;
 			}
-			if ((source == DamageSource.field_76367_g)) {
+			if (source == DamageSource.field_76367_g) {
 				return false;
 			}
-			if ((source == DamageSource.field_76369_e)) {
+			if (source == DamageSource.field_76369_e) {
 				return false;
 			}
 			return super.func_70097_a(source, amount);

@@ -53,7 +53,7 @@ public class EntitySpirit extends ElementsBelowthebedrock.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("belowthebedrock:pureifiedvoid"))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("belowthebedrock:pureifiedvoid"))};
 		// Weight 2 with groups of 3 to 5 in the passive creature category, so it uses the animal
 		// cap rather than the monster one.
 		EntityRegistry.addSpawn(EntityCustom.class, 2, 3, 5, EnumCreatureType.CREATURE, spawnBiomes);
@@ -122,15 +122,15 @@ public class EntitySpirit extends ElementsBelowthebedrock.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -153,17 +153,17 @@ public class EntitySpirit extends ElementsBelowthebedrock.ModElement {
 			if (source.func_76364_f() instanceof EntityPotion) {
 				return false;
 			}
-			if ((source == DamageSource.field_76379_h)) {
+			if (source == DamageSource.field_76379_h) {
 				return false;
 			}
-			if ((source == DamageSource.field_76367_g)) {
+			if (source == DamageSource.field_76367_g) {
 				return false;
 			}
-			if ((source == DamageSource.field_76369_e)) {
+			if (source == DamageSource.field_76369_e) {
 				return false;
 			}
 			// Also refuses the extra source that the other two mobs do not block.
-			if ((source == DamageSource.field_180137_b)) {
+			if (source == DamageSource.field_180137_b) {
 				return false;
 			}
 			return super.func_70097_a(source, amount);

@@ -59,7 +59,7 @@ public class ItemBrethrenMask extends ElementsBelowthebedrock.ModElement {
 		// and head; enchantability 9 and toughness 3. An empty resource location is used for the
 		// equip sound lookup.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("BRETHRENMASK", "belowthebedrock:brethren_mask_", 25,
-				new int[]{37, 37, 37, 100}, 9, (SoundEvent) SoundEvent.field_187505_a
+				new int[]{37, 37, 37, 100}, 9, SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
 				3f);
 		// The helmet runs its procedure every tick it is worn, after the vanilla armor tick.

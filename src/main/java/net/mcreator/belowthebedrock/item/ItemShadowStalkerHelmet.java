@@ -51,7 +51,7 @@ public class ItemShadowStalkerHelmet extends ElementsBelowthebedrock.ModElement 
 		// Durability factor 25, reductions of 2, 5, 6 and 2 for feet, legs, chest and head,
 		// enchantability 9 and no toughness. Only the helmet uses this material.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("SHADOWSTALKERHELMET", "belowthebedrock:ssh_", 25,
-				new int[]{2, 5, 6, 2}, 9, (SoundEvent) SoundEvent.field_187505_a
+				new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
 				0);
 		// Only the helmet is registered, so body, legs and boots stay null.

@@ -47,7 +47,7 @@ public class ItemVoidiumArmor extends ElementsBelowthebedrock.ModElement {
 		// Durability factor 19 and 99 reduction per slot, enchantability 9 and toughness 4; the
 		// equip sound is the anvil destroy sound.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("VOIDIUMARMOR", "belowthebedrock:voidium", 19,
-				new int[]{99, 99, 99, 99}, 9, (SoundEvent) SoundEvent.field_187505_a
+				new int[]{99, 99, 99, 99}, 9, SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("block.anvil.destroy")),
 				4f);
 		// All four pieces share the material built above; each slot needs its own registry name
