@@ -2,13 +2,11 @@
 // is made when first asked for, after pre-init, so it makes every renderer registered there.
 package net.minecraft.client;
 
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.RenderItem;
 import net.minecraft.client.renderer.entity.RenderManager;
 
 public class Minecraft {
 	private static final Minecraft field_71432_P = new Minecraft();
-	public EntityPlayerSP field_71439_g;
 	private final RenderItem field_175621_X = new RenderItem();
 	private RenderManager field_175616_W;
 

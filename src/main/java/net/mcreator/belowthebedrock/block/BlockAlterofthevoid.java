@@ -11,8 +11,6 @@ import net.minecraft.block.material.EnumPushReaction;
 import net.minecraft.block.material.MapColor;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -91,8 +89,6 @@ public class BlockAlterofthevoid extends ElementsBelowthebedrock.ModElement {
 		@Override
 		public void func_180655_c(IBlockState blockstate, World world, BlockPos pos, Random random) {
 			super.func_180655_c(blockstate, world, pos, random);
-			// This value is never read below.
-			EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
 			int i = pos.func_177958_n();
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
@@ -100,8 +96,6 @@ public class BlockAlterofthevoid extends ElementsBelowthebedrock.ModElement {
 				double d0 = i + random.nextFloat();
 				double d1 = j + random.nextFloat();
 				double d2 = k + random.nextFloat();
-				// Either -1 or 1; it is not used by the particle call.
-				int i1 = random.nextInt(2) * 2 - 1;
 				// Each velocity component falls in [-0.5, 0.5).
 				double d3 = random.nextFloat() - 0.5D;
 				double d4 = random.nextFloat() - 0.5D;

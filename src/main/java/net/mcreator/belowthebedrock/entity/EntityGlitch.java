@@ -149,11 +149,6 @@ public class EntityGlitch extends ElementsBelowthebedrock.ModElement {
 			// The parent result is discarded; true is always returned so the click counts as
 			// handled.
 			super.func_184645_a(entity, hand);
-			// x, y, z are truncated toward zero and not passed on; only the player goes to the
-			// procedure.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("entity", entity);

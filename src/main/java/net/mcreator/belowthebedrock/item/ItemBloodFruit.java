@@ -77,10 +77,6 @@ public class ItemBloodFruit extends ElementsBelowthebedrock.ModElement {
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			// The base call applies the vanilla eaten effects before the procedure runs.
 			super.func_77849_c(itemStack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
-
 			{
 				// The procedure reads its inputs from this map by key, so the key must stay
 				// exactly "entity".

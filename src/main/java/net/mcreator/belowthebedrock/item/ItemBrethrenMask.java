@@ -67,10 +67,6 @@ public class ItemBrethrenMask extends ElementsBelowthebedrock.ModElement {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-
 				{
 					// The procedure reads its inputs by key, so "entity" must match what it
 					// expects.
