@@ -89,18 +89,18 @@ public class BlockAlterofthevoid extends ElementsBelowthebedrock.ModElement {
 		@Override
 		public void func_180655_c(IBlockState blockstate, World world, BlockPos pos, Random random) {
 			super.func_180655_c(blockstate, world, pos, random);
-			int i = pos.func_177958_n();
-			int j = pos.func_177956_o();
-			int k = pos.func_177952_p();
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
 			for (int l = 0; l < 5; ++l) {
-				double d0 = i + random.nextFloat();
-				double d1 = j + random.nextFloat();
-				double d2 = k + random.nextFloat();
+				double particleX = x + random.nextFloat();
+				double particleY = y + random.nextFloat();
+				double particleZ = z + random.nextFloat();
 				// Each velocity component falls in [-0.5, 0.5).
-				double d3 = random.nextFloat() - 0.5D;
-				double d4 = random.nextFloat() - 0.5D;
-				double d5 = random.nextFloat() - 0.5D;
-				world.func_175688_a(EnumParticleTypes.PORTAL, d0, d1, d2, d3, d4, d5);
+				double speedX = random.nextFloat() - 0.5D;
+				double speedY = random.nextFloat() - 0.5D;
+				double speedZ = random.nextFloat() - 0.5D;
+				world.func_175688_a(EnumParticleTypes.PORTAL, particleX, particleY, particleZ, speedX, speedY, speedZ);
 			}
 		}
 
@@ -113,12 +113,12 @@ public class BlockAlterofthevoid extends ElementsBelowthebedrock.ModElement {
 			{
 				// The procedure looks up the keys "x", "y", "z" and "world" by name, so these
 				// strings must match what it expects.
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				ProcedureAlterofthevoidOnBlockRightClicked.executeProcedure($_dependencies);
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				ProcedureAlterofthevoidOnBlockRightClicked.executeProcedure(dependencies);
 			}
 			return true;
 		}

@@ -150,9 +150,9 @@ public class EntityGlitch extends ElementsBelowthebedrock.ModElement {
 			// handled.
 			super.func_184645_a(entity, hand);
 			{
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureGlitchRightClickedOnEntity.executeProcedure($_dependencies);
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureGlitchRightClickedOnEntity.executeProcedure(dependencies);
 			}
 			return true;
 		}

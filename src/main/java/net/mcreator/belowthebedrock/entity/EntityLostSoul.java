@@ -140,12 +140,12 @@ public class EntityLostSoul extends ElementsBelowthebedrock.ModElement {
 			int z = (int) Math.floor(this.field_70161_v);
 			World world = this.field_70170_p;
 			{
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				ProcedureLostSoulEntityDies.executeProcedure($_dependencies);
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				ProcedureLostSoulEntityDies.executeProcedure(dependencies);
 			}
 		}
 

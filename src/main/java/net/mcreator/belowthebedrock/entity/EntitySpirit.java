@@ -141,7 +141,7 @@ public class EntitySpirit extends ElementsBelowthebedrock.ModElement {
 		 * Empty override so falls never hurt it, on top of the fall-damage source being refused
 		 * below.
 		 */
-		public void func_180430_e(float l, float d) {
+		public void func_180430_e(float distance, float damageMultiplier) {
 		}
 
 		@Override

@@ -80,9 +80,9 @@ public class ItemBloodFruit extends ElementsBelowthebedrock.ModElement {
 			{
 				// The procedure reads its inputs from this map by key, so the key must stay
 				// exactly "entity".
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureBloodFruitFoodEaten.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureBloodFruitFoodEaten.executeProcedure(dependencies);
 			}
 		}
 

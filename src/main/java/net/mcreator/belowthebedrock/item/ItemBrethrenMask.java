@@ -70,9 +70,9 @@ public class ItemBrethrenMask extends ElementsBelowthebedrock.ModElement {
 				{
 					// The procedure reads its inputs by key, so "entity" must match what it
 					// expects.
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ProcedureBrethrenMaskHelmetTickEvent.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					ProcedureBrethrenMaskHelmetTickEvent.executeProcedure(dependencies);
 				}
 			}
 
