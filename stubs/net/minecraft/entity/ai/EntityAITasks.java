@@ -6,7 +6,6 @@ import java.util.Set;
 
 public class EntityAITasks {
 	public final Set<EntityAITasks.EntityAITaskEntry> field_75782_a = new LinkedHashSet<>();
-	private final Set<EntityAITasks.EntityAITaskEntry> field_75780_b = new LinkedHashSet<>();
 
 	public void func_75776_a(int priority, EntityAIBase task) {
 		field_75782_a.add(new EntityAITaskEntry(priority, task));
@@ -19,27 +18,25 @@ public class EntityAITasks {
 				if (!func_75775_b(entry) || !entry.field_75733_a.func_75253_b()) {
 					entry.field_188524_c = false;
 					entry.field_75733_a.func_75251_c();
-					field_75780_b.remove(entry);
 				}
 			} else if (func_75775_b(entry) && entry.field_75733_a.func_75250_a()) {
 				entry.field_188524_c = true;
 				entry.field_75733_a.func_75249_e();
-				field_75780_b.add(entry);
 			}
 		}
-		for (EntityAITaskEntry entry : field_75780_b)
-			entry.field_75733_a.func_75246_d();
+		for (EntityAITaskEntry entry : field_75782_a)
+			if (entry.field_188524_c)
+				entry.field_75733_a.func_75246_d();
 	}
 
 	/**
 	 * A task may run unless a running task of the same or a higher priority (a lower number) shares a mutex bit
-	 * with it, or a running task of a lower priority may not be interrupted.
+	 * with it.
 	 */
 	private boolean func_75775_b(EntityAITaskEntry entry) {
-		for (EntityAITaskEntry other : field_75780_b)
-			if (other != entry && (entry.field_75731_b >= other.field_75731_b
-					? (entry.field_75733_a.func_75247_h() & other.field_75733_a.func_75247_h()) != 0
-					: !other.field_75733_a.func_75252_g()))
+		for (EntityAITaskEntry other : field_75782_a)
+			if (other != entry && other.field_188524_c && entry.field_75731_b >= other.field_75731_b
+					&& (entry.field_75733_a.func_75247_h() & other.field_75733_a.func_75247_h()) != 0)
 				return false;
 		return true;
 	}
